@@ -1,0 +1,63 @@
+// Plays the game loading the mod: a game client, a server world with a player, and an animated entity on each side.
+package example;
+
+import me.welteno.betteranimationapi.AnimationAPI;
+import me.welteno.betteranimationapi.anim.IAnimatedEntity;
+import me.welteno.betteranimationapi.packet.AAPINetwork;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.world.World;
+
+public class Example {
+    public final World server = new World();
+    public final ServerPlayerEntity player = new ServerPlayerEntity(server, 1);
+    public final AnimatedEntity onServer = new AnimatedEntity(server, 2);
+    public final AnimatedEntity onClient = new AnimatedEntity(new Minecraft(new World()).field_71441_e, 2);
+
+    public Example() {
+        new AnimationAPI();
+    }
+
+    // Starts the animation on the client, then hands the channel's bytes to the server as the player's.
+    public void send(IAnimatedEntity entity, int animID) {
+        AnimationAPI.sendAnimPacket(entity, animID);
+        AAPINetwork.CHANNEL.receive(AAPINetwork.CHANNEL.sentToServer.poll(), player);
+    }
+
+    public static void main(String[] args) {
+        Example game = new Example();
+        for (String arg : args) {
+            game.send(game.onClient, Integer.parseInt(arg));
+            System.out.println("sent " + arg + ": client " + game.onClient.getAnimID()
+                    + ", server " + game.onServer.getAnimID() + " tick " + game.onServer.getAnimTick());
+        }
+    }
+
+    // What a mod using this API writes.
+    public static class AnimatedEntity extends Entity implements IAnimatedEntity {
+        private int animID;
+        private int animTick;
+
+        public AnimatedEntity(World world, int id) {
+            super(world, id);
+        }
+
+        public void setAnimID(int ID) {
+            animID = ID;
+        }
+
+        public void setAnimTick(int tick) {
+            animTick = tick;
+        }
+
+        public int getAnimID() {
+            return animID;
+        }
+
+        public int getAnimTick() {
+            return animTick;
+        }
+    }
+}
