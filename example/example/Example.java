@@ -1,4 +1,4 @@
-// Plays the game loading the mod: a game client, a server world with a player, and an animated entity on each side.
+// Plays the game loading the mod: a client, a server with a player, and an animated entity on each side.
 package example;
 
 import me.welteno.betteranimationapi.AnimationAPI;
@@ -9,25 +9,27 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 public class Example {
-    public final World server = new World();
-    public final ServerPlayerEntity player = new ServerPlayerEntity(server, 1);
-    public final AnimatedEntity onServer = new AnimatedEntity(server, 2);
+    public final ServerPlayerEntity player = new ServerPlayerEntity(new World(), 1);
+    public final AnimatedEntity onServer = new AnimatedEntity(player.field_70170_p, 2);
     public final AnimatedEntity onClient = new AnimatedEntity(new Minecraft(new World()).field_71441_e, 2);
 
-    public Example() {
+    public Example(Dist dist) {
+        FMLEnvironment.dist = dist;
         new AnimationAPI();
     }
 
-    // Starts the animation on the client, then hands the channel's bytes to the server as the player's.
+    // Hands the bytes that the client sent to the server as the player's.
     public void send(IAnimatedEntity entity, int animID) {
         AnimationAPI.sendAnimPacket(entity, animID);
-        AAPINetwork.CHANNEL.receive(AAPINetwork.CHANNEL.sentToServer.poll(), player);
+        AAPINetwork.CHANNEL.receive(AAPINetwork.CHANNEL.sentToServer, player);
     }
 
     public static void main(String[] args) {
-        Example game = new Example();
+        Example game = new Example(Dist.CLIENT);
         for (String arg : args) {
             game.send(game.onClient, Integer.parseInt(arg));
             System.out.println("sent " + arg + ": client " + game.onClient.getAnimID()
@@ -37,8 +39,7 @@ public class Example {
 
     // What a mod using this API writes.
     public static class AnimatedEntity extends Entity implements IAnimatedEntity {
-        private int animID;
-        private int animTick;
+        private int animID, animTick;
 
         public AnimatedEntity(World world, int id) {
             super(world, id);

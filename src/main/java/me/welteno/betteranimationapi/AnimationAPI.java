@@ -1,12 +1,14 @@
 package me.welteno.betteranimationapi;
 
 import me.welteno.betteranimationapi.anim.IAnimatedEntity;
+import me.welteno.betteranimationapi.client.ClientProxy;
 import me.welteno.betteranimationapi.common.CommonProxy;
 import me.welteno.betteranimationapi.packet.AAPINetwork;
 import me.welteno.betteranimationapi.packet.PacketAnim;
 
 import net.minecraft.entity.Entity;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.DistExecutor;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLDedicatedServerSetupEvent;
@@ -24,7 +26,7 @@ public class AnimationAPI {
 
         FMLJavaModLoadingContext.get().getModEventBus().addListener(this::preInit);
         MinecraftForge.EVENT_BUS.register(this);
-        proxy = new CommonProxy();
+        proxy = DistExecutor.runForDist(() -> ClientProxy::new, () -> CommonProxy::new);
         proxy.initTimer();
     }
 

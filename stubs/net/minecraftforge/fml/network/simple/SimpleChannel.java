@@ -1,10 +1,8 @@
 // Stand-in for Forge's SimpleChannel: keeps sent messages as bytes for the host to hand on.
 package net.minecraftforge.fml.network.simple;
 
-import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Queue;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -14,7 +12,7 @@ import net.minecraft.network.PacketBuffer;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 public class SimpleChannel {
-    public final Queue<PacketBuffer> sentToServer = new ArrayDeque<>();
+    public PacketBuffer sentToServer;
     private final Map<Class<?>, BiConsumer<Object, PacketBuffer>> encoders = new HashMap<>();
     private final Map<Integer, BiConsumer<PacketBuffer, NetworkEvent.Context>> receivers = new HashMap<>();
 
@@ -27,12 +25,11 @@ public class SimpleChannel {
     }
 
     public void sendToServer(Object message) {
-        PacketBuffer buf = new PacketBuffer();
-        encoders.get(message.getClass()).accept(message, buf);
-        sentToServer.add(buf);
+        sentToServer = new PacketBuffer();
+        encoders.get(message.getClass()).accept(message, sentToServer);
     }
 
-    // The host's part: bytes received from the sender, or by the client where it is null.
+    // The host's part: bytes from the sender, null where the client receives.
     public void receive(PacketBuffer buf, ServerPlayerEntity sender) {
         receivers.get((int) buf.readByte()).accept(buf, new NetworkEvent.Context(sender));
     }
