@@ -1,4 +1,4 @@
-// Plays the game loading the mod: a client, a server with a player, and an animated entity on each side.
+// Plays the game loading the mod.
 package example;
 
 import me.welteno.betteranimationapi.AnimationAPI;

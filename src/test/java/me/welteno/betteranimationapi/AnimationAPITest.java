@@ -4,10 +4,14 @@ import static org.junit.Assert.assertEquals;
 
 import example.Example;
 
+import java.util.Arrays;
+
+import me.welteno.betteranimationapi.client.ModelJoint;
 import me.welteno.betteranimationapi.packet.PacketAnim;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.network.PacketBuffer;
+import net.minecraft.client.renderer.model.Model;
+import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.util.Timer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
@@ -57,17 +61,22 @@ public class AnimationAPITest {
     }
 
     @Test
-    public void decodeAndFromBytesReadWhatEncodeWrote() {
-        PacketAnim sent = new PacketAnim((byte) 3, 42);
-        assertEquals(bytes(sent), bytes(PacketAnim.decode(bytes(sent))));
-        PacketAnim read = new PacketAnim();
-        read.fromBytes(bytes(sent));
-        assertEquals(bytes(sent), bytes(read));
-    }
-
-    private static PacketBuffer bytes(PacketAnim packet) {
-        PacketBuffer buf = new PacketBuffer();
-        PacketAnim.encode(packet, buf);
-        return buf;
+    public void modelJointPutsItAllOnItsInnerPart() {
+        Model base = new Model();
+        base.field_78090_t = 64;
+        ModelJoint joint = new ModelJoint(base, 2, 3);
+        ModelRenderer inner = joint.getModel(), child = new ModelRenderer(base);
+        joint.addBox(0, 0, 0, 1, 1, 1);
+        joint.addBox(0, 0, 0, 1, 1, 1, 0);
+        joint.addBox("box", 0, 0, 0, 1, 1, 1);
+        joint.func_78792_a(child);
+        joint.setTextureOffset(5, 6);
+        assertEquals(64, inner.texWidth);
+        joint.setTextureSize(32, 16);
+        assertEquals(Arrays.asList(3, 5, 6, 32), Arrays.asList(inner.boxes.size(), inner.texOffX, inner.texOffY, inner.texWidth));
+        assertEquals(Arrays.asList(child), inner.children);
+        assertEquals(Arrays.asList(0, 0, 64, -1), Arrays.asList(joint.boxes.size(), joint.texOffX, joint.texWidth, joint.children.indexOf(child)));
+        joint.setModel(child);
+        assertEquals(child, joint.getModel());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelRenderer: keeps its boxes, children, texture size and offset; draws nothing.
+// Stand-in for Minecraft's ModelRenderer: keeps what it is given; draws nothing.
 package net.minecraft.client.renderer.model;
 
 import java.util.ArrayList;

@@ -13,7 +13,7 @@ public class ModelJoint extends ModelRenderer {
     public ModelJoint(Model base, int textureOffsetX, int textureOffsetY) {
         this(base);
         model = new ModelRenderer(base, textureOffsetX, textureOffsetY);
-        this.model.func_78787_b(textureOffsetX, textureOffsetY);
+        this.model.func_78784_a(textureOffsetX, textureOffsetY);
         super.func_78792_a(model);
     }
 
@@ -38,7 +38,7 @@ public class ModelJoint extends ModelRenderer {
 
     public ModelRenderer setTextureOffset(int x, int y) {
         if (this.model != null) {
-            this.model.func_78787_b(x, y);
+            this.model.func_78784_a(x, y);
         }
         return this;
     }
