@@ -5,11 +5,11 @@ import java.lang.reflect.Field;
 
 public class ObfuscationReflectionHelper {
 
-    public static Object getPrivateValue(Class<?> type, Object instance, String fieldName) {
+    public static <T> T getPrivateValue(Class<?> type, Object instance, String fieldName) {
         try {
             Field field = type.getDeclaredField(fieldName);
             field.setAccessible(true);
-            return field.get(instance);
+            return (T) field.get(instance);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

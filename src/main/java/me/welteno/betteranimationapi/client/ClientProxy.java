@@ -16,7 +16,7 @@ public class ClientProxy extends CommonProxy {
 
     @Override
     public void initTimer() {
-        this.mcTimer = (Timer) ObfuscationReflectionHelper.getPrivateValue(Minecraft.class, Minecraft.func_71410_x(), "timer");
+        this.mcTimer = ObfuscationReflectionHelper.getPrivateValue(Minecraft.class, Minecraft.func_71410_x(), "timer");
     }
 
     @Override

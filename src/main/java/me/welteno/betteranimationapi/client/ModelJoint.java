@@ -18,7 +18,7 @@ public class ModelJoint extends ModelRenderer {
     }
 
     public ModelJoint(Model base) {
-        this(base, (String) null);
+        this(base, null);
         super.func_78792_a(model = new ModelRenderer(base));
     }
 
