@@ -24,7 +24,7 @@ public class AnimationAPI {
 
         FMLJavaModLoadingContext.get().getModEventBus().addListener(this::doClientStuff);
 
-        FMLJavaModLoadingContext.get().getModEventBus().addListener(this::preInit);
+        FMLJavaModLoadingContext.get().getModEventBus().addListener(this::doServerStuff);
         MinecraftForge.EVENT_BUS.register(this);
         proxy = DistExecutor.runForDist(() -> ClientProxy::new, () -> CommonProxy::new);
         proxy.initTimer();
@@ -33,7 +33,7 @@ public class AnimationAPI {
     private void doClientStuff(final FMLClientSetupEvent event) {
     }
 
-    public void preInit(FMLDedicatedServerSetupEvent ev) {
+    public void doServerStuff(FMLDedicatedServerSetupEvent ev) {
     }
 
     public static void sendAnimPacket(IAnimatedEntity entity, int animID) {

@@ -20,9 +20,9 @@ public class PacketAnim {
     public PacketAnim() {
     }
 
-    public PacketAnim(byte animID, int entityId) {
+    public PacketAnim(byte animID, int entityID) {
         this.animID = animID;
-        this.entityID = entityId;
+        this.entityID = entityID;
     }
 
     public static void encode(PacketAnim msg, PacketBuffer packetBuffer) {
